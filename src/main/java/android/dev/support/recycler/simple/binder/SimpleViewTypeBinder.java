@@ -1,0 +1,79 @@
+package android.dev.support.recycler.simple.binder;
+
+import android.dev.support.recycler.adapter.binder.ViewTypeBinder;
+import android.dev.support.recycler.adapter.caller.TypeDecider;
+import android.dev.support.recycler.adapter.caller.ViewInjector;
+import android.dev.support.recycler.adapter.creator.ViewTypeCreator;
+import android.dev.support.recycler.adapter.holder.ViewHolderMonitor;
+import android.dev.support.recycler.adapter.listener.ViewEventPerformer;
+import android.dev.support.recycler.simple.holder.SimpleViewTypeHolder;
+
+/**
+ * A simple binder to contains only a single type view
+ * 
+ */
+public class SimpleViewTypeBinder<D> extends ViewTypeBinder<D, SimpleViewTypeHolder>
+{
+
+	/**
+	 * Every constructor only pins the holder type to SimpleViewTypeHolder and forwards its
+	 * arguments, in the same order, to the matching ViewTypeBinder constructor.
+	 */
+	public SimpleViewTypeBinder(ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer, ViewInjector<D, SimpleViewTypeHolder> ViewInjector)
+    {
+		super(typeCreator, eventPerformer, ViewInjector);
+	}
+
+	/**
+	 * Same as the first overload but without an event performer.
+	 */
+	public SimpleViewTypeBinder(ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewInjector<D, SimpleViewTypeHolder> ViewInjector)
+    {
+		super(typeCreator, ViewInjector);
+	}
+
+	public SimpleViewTypeBinder(ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer)
+    {
+		super(typeCreator, eventPerformer);
+	}
+
+	/**
+	 * Only the creator is passed; no event performer, injector or decider reaches the base here.
+	 */
+	public SimpleViewTypeBinder(ViewTypeCreator<SimpleViewTypeHolder> typeCreator)
+    {
+		super(typeCreator);
+	}	
+	
+	/**
+	 * The only overload that accepts a ViewHolderMonitor; the TypeDecider always goes to the base
+	 * first, ahead of the creator.
+	 */
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer, ViewInjector<D, SimpleViewTypeHolder> ViewInjector, ViewHolderMonitor<D, SimpleViewTypeHolder> viewHolderMonitor)
+	{
+		super(decider, typeCreator, eventPerformer, ViewInjector, viewHolderMonitor);
+	}
+
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> mViewTypeCreator, ViewEventPerformer<SimpleViewTypeHolder> setEventPerformer, ViewInjector<D, SimpleViewTypeHolder> viewInjector)
+    {
+		super(decider, mViewTypeCreator, setEventPerformer, viewInjector);
+	}
+
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> mViewTypeCreator, ViewEventPerformer<SimpleViewTypeHolder> setEventPerformer)
+    {
+		super(decider, mViewTypeCreator, setEventPerformer);
+	}
+
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> mViewTypeCreator)
+    {
+		super(decider, mViewTypeCreator);
+	}
+
+	/**
+	 * Decider and creator plus an injector, with no event performer.
+	 */
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> mViewTypeCreator, ViewInjector<D, SimpleViewTypeHolder> viewInjector)
+    {
+		super(decider, mViewTypeCreator, viewInjector);
+	}
+}
