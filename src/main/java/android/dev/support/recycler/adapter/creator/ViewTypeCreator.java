@@ -1,0 +1,8 @@
+package android.dev.support.recycler.adapter.creator;
+
+import android.view.ViewGroup;
+
+public interface ViewTypeCreator<VH>
+{
+	VH create(ViewGroup parent);
+}

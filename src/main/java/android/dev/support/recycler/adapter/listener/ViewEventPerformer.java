@@ -1,0 +1,6 @@
+package android.dev.support.recycler.adapter.listener;
+
+public interface ViewEventPerformer<VH>
+{
+	void perform(VH holder);
+}
