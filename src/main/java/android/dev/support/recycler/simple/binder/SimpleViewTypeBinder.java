@@ -19,17 +19,17 @@ public class SimpleViewTypeBinder<D> extends ViewTypeBinder<D, SimpleViewTypeHol
 	 * Every constructor only pins the holder type to SimpleViewTypeHolder and forwards its
 	 * arguments, in the same order, to the matching ViewTypeBinder constructor.
 	 */
-	public SimpleViewTypeBinder(ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer, ViewInjector<D, SimpleViewTypeHolder> ViewInjector)
+	public SimpleViewTypeBinder(ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer, ViewInjector<D, SimpleViewTypeHolder> viewInjector)
     {
-		super(typeCreator, eventPerformer, ViewInjector);
+		super(typeCreator, eventPerformer, viewInjector);
 	}
 
 	/**
 	 * Same as the first overload but without an event performer.
 	 */
-	public SimpleViewTypeBinder(ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewInjector<D, SimpleViewTypeHolder> ViewInjector)
+	public SimpleViewTypeBinder(ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewInjector<D, SimpleViewTypeHolder> viewInjector)
     {
-		super(typeCreator, ViewInjector);
+		super(typeCreator, viewInjector);
 	}
 
 	public SimpleViewTypeBinder(ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer)
@@ -49,9 +49,9 @@ public class SimpleViewTypeBinder<D> extends ViewTypeBinder<D, SimpleViewTypeHol
 	 * The only overload that accepts a ViewHolderMonitor; the TypeDecider always goes to the base
 	 * first, ahead of the creator.
 	 */
-	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer, ViewInjector<D, SimpleViewTypeHolder> ViewInjector, ViewHolderMonitor<D, SimpleViewTypeHolder> viewHolderMonitor)
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer, ViewInjector<D, SimpleViewTypeHolder> viewInjector, ViewHolderMonitor<D, SimpleViewTypeHolder> viewHolderMonitor)
 	{
-		super(decider, typeCreator, eventPerformer, ViewInjector, viewHolderMonitor);
+		super(decider, typeCreator, eventPerformer, viewInjector, viewHolderMonitor);
 	}
 
 	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> mViewTypeCreator, ViewEventPerformer<SimpleViewTypeHolder> setEventPerformer, ViewInjector<D, SimpleViewTypeHolder> viewInjector)
