@@ -54,26 +54,26 @@ public class SimpleViewTypeBinder<D> extends ViewTypeBinder<D, SimpleViewTypeHol
 		super(decider, typeCreator, eventPerformer, viewInjector, viewHolderMonitor);
 	}
 
-	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> mViewTypeCreator, ViewEventPerformer<SimpleViewTypeHolder> setEventPerformer, ViewInjector<D, SimpleViewTypeHolder> viewInjector)
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer, ViewInjector<D, SimpleViewTypeHolder> viewInjector)
     {
-		super(decider, mViewTypeCreator, setEventPerformer, viewInjector);
+		super(decider, typeCreator, eventPerformer, viewInjector);
 	}
 
-	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> mViewTypeCreator, ViewEventPerformer<SimpleViewTypeHolder> setEventPerformer)
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewEventPerformer<SimpleViewTypeHolder> eventPerformer)
     {
-		super(decider, mViewTypeCreator, setEventPerformer);
+		super(decider, typeCreator, eventPerformer);
 	}
 
-	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> mViewTypeCreator)
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> typeCreator)
     {
-		super(decider, mViewTypeCreator);
+		super(decider, typeCreator);
 	}
 
 	/**
 	 * Decider and creator plus an injector, with no event performer.
 	 */
-	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> mViewTypeCreator, ViewInjector<D, SimpleViewTypeHolder> viewInjector)
+	public SimpleViewTypeBinder(TypeDecider<D> decider, ViewTypeCreator<SimpleViewTypeHolder> typeCreator, ViewInjector<D, SimpleViewTypeHolder> viewInjector)
     {
-		super(decider, mViewTypeCreator, viewInjector);
+		super(decider, typeCreator, viewInjector);
 	}
 }
